@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
   @Test
-  public void handsReplyOnAndCloses() {
+  public void closesOnStart() {
     assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
   }
 }
